@@ -1,6 +1,6 @@
 package cz.dalvafen.enchantedapple.event;
 
-import cz.dalvafen.enchantedapple.EnchantedApple;
+import cz.dalvafen.enchantedapple.item.ModItems;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 
@@ -29,7 +29,7 @@ public class ModEvents {
                     new MerchantOffer(
                             new ItemStack(Items.f_42616_, 5),
                             new ItemStack(Items.f_42584_, 5),
-                            new ItemStack(EnchantedApple.ENCHANTED_APPLE.get(), 1),
+                            new ItemStack(ModItems.ENCHANTED_APPLE.get(), 1),
                             3, 8, 0.1f));
         }
     }

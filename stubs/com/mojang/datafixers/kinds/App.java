@@ -1,0 +1,3 @@
+// Stand-in for DataFixerUpper.
+package com.mojang.datafixers.kinds;
+public interface App<F, A> {}
