@@ -13,7 +13,7 @@ import net.minecraftforge.fml.config.*;
 import net.minecraftforge.fml.event.config.*;
 import net.minecraftforge.registries.*;
 
-/** Host example: does Forge's part in loading the mod, and in data generation when given a folder. */
+/** Host example: does Forge's part in loading the mod and in data generation. */
 public class Host {
     public final IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
 
