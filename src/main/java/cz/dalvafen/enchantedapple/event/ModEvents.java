@@ -24,8 +24,8 @@ public class ModEvents {
             Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
             // Level 3 listings must already exist in the map, otherwise get returns null and add
             // throws.
-            List<VillagerTrades.ItemListing> basicItemTrades = trades.get(3);
-            basicItemTrades.add((trader, rand) ->
+            List<VillagerTrades.ItemListing> level3Trades = trades.get(3);
+            level3Trades.add((trader, rand) ->
                     new MerchantOffer(
                             new ItemStack(Items.f_42616_, 5),
                             new ItemStack(Items.f_42584_, 5),
